@@ -13,10 +13,10 @@ public class AttachmentPo extends AttachmentTbl {
 	
 	 // Delete and fail flags share the values 1 and 0, so the two constants of each pair are
 	 // interchangeable.
-	 public static Short FILE_DEL = (short) 1;
-	 public static Short FILE_NOT_DEL = (short) 0;
-	 public static Short FILE_FAIL = (short) 1;
-	 public static Short FILE_NOT_FAIL = (short) 0;
+	 public static Short FILE_DEL = 1;
+	 public static Short FILE_NOT_DEL = 0;
+	 public static Short FILE_FAIL = 1;
+	 public static Short FILE_NOT_FAIL = 0;
 	 public static String FILE_UPLOAD_UNKNOWN = "unknown";
 	 public static String FILETYPE_OTHERS = "others";
 	 public static String FILE_TYPE_MAIL = "mail";
